@@ -1,0 +1,16 @@
+package com.callerel.babysounds;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class RingtonesSharedPreferences {
+	final SharedPreferences preferences;
+
+	public RingtonesSharedPreferences(Context _work) {
+		preferences = _work.getSharedPreferences("ringtones", Context.MODE_PRIVATE);
+	}
+
+	public String getString(String key) {
+		return preferences.getString(key, null);
+	}
+}
