@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 public class RingtonesSharedPreferences {
 	final SharedPreferences preferences;
 
-	public RingtonesSharedPreferences(Context _work) {
-		preferences = _work.getSharedPreferences("ringtones", Context.MODE_PRIVATE);
+	public RingtonesSharedPreferences(Context context) {
+		preferences = context.getSharedPreferences("ringtones", Context.MODE_PRIVATE);
 	}
 
 	public String getString(String key) {

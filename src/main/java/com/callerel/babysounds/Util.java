@@ -69,9 +69,9 @@ public class Util {
 	     
 	};
 	
-	public ArrayList<SongInfo> getAllSong(Context _work) {
+	public ArrayList<SongInfo> getAllSong(Context context) {
 		ArrayList<SongInfo> array = new ArrayList<SongInfo>();
-		RingtonesSharedPreferences favorites=new RingtonesSharedPreferences(_work);
+		RingtonesSharedPreferences favorites=new RingtonesSharedPreferences(context);
 		for(int i=0;i<ENTRIES.length;i++){
 			SongInfo s = new SongInfo();
 
@@ -149,12 +149,12 @@ public class Util {
     /**
      * Share the app with a friend
      */
-    public static void share(Context _work) {
+    public static void share(Context context) {
         final Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_SUBJECT, _work.getString(R.string.app_name));
-        intent.putExtra(Intent.EXTRA_TEXT, _work.getString(R.string.share_content) + _work.getString(R.string.app_detail));
-        _work.startActivity(Intent.createChooser(intent, "Share"));
+        intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_TEXT, context.getString(R.string.share_content) + context.getString(R.string.app_detail));
+        context.startActivity(Intent.createChooser(intent, "Share"));
 
     }
 }
