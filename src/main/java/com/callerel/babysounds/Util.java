@@ -81,13 +81,12 @@ public class Util {
 				// "sound30.mp3". The reflection lookup below uses the bare name.
 				s.setFileName( ENTRIES[i].file+ ".mp3");
 				s.setGifName(ENTRIES[i].gif);
-				s.setFavorite((favorites.getString(s.getFileName())));
+				s.setFavorite(favorites.getString(s.getFileName()));
 				// Looks up the raw resource whose field name equals the entry's file name. If none
 				// matches, the exception skips setAudioResource, but the song is still added with
 				// its name, file and gif set.
 				Field field = R.raw.class.getField( ENTRIES[i].file );
-				// The field is static, so the object passed to getInt is ignored.
-				s.setAudioResource(field.getInt(ENTRIES[i].file));
+				s.setAudioResource(field.getInt(null));
 				} catch (Exception e) {
 
 				}
